@@ -7,7 +7,7 @@ import android.webkit.WebView;
 public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Leave the manifest's splash theme
+        // Leave the splash theme
         setTheme(R.style.AppTheme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);

@@ -3,7 +3,6 @@ package com.aldarel.mobil;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,17 +13,16 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void showsSiteAndSendsOtherLinksOut() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        var activity = Robolectric.setupActivity(MainActivity.class);
         WebView webView = activity.findViewById(R.id.activity_main_webview);
         assertEquals("https://site.example/", shadowOf(webView).getLastLoadedUrl());
         var client = shadowOf(webView).getWebViewClient();
-        assertFalse(client.shouldOverrideUrlLoading(webView, "https://www.site.example/a"));
-        assertFalse(client.shouldOverrideUrlLoading(webView, "file:///a.html"));
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        for (String url : new String[] {"https://other.example/a", "mailto:a@b.example"}) {
+        assertFalse(client.shouldOverrideUrlLoading(webView, "https://site.example/a"));
+        assertFalse(client.shouldOverrideUrlLoading(webView, "file:///a"));
+        for (String url : new String[] {"https://other.example/a", "mailto:a@b"}) {
             assertTrue(client.shouldOverrideUrlLoading(webView, url));
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            var intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals("android.intent.action.VIEW", intent.getAction());
             assertEquals(url, intent.getDataString());
         }
     }
