@@ -1,5 +1,6 @@
 package com.aldarel.mobil;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -12,7 +13,11 @@ class MyWebViewClient extends WebViewClient {
         // Links outside local files and the app's own site open in an external app
         if (!url.startsWith("file:") && (uri.getHost() == null || !uri.getHost().endsWith("site.example"))) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            view.getContext().startActivity(intent);
+            try {
+                view.getContext().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app opens this link.
+            }
             // True tells the WebView not to load this URL itself.
             return true;
         }

@@ -25,5 +25,7 @@ public class MainActivityTest {
             assertEquals("android.intent.action.VIEW", intent.getAction());
             assertEquals(url, intent.getDataString());
         }
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "x:a"));
     }
 }
