@@ -12,7 +12,7 @@ class MyWebViewClient extends WebViewClient {
         Uri uri = Uri.parse(url);
         // Links outside local files and the app's own site open in an external app
         if (!url.startsWith("file:") && (uri.getHost() == null || !uri.getHost().endsWith("site.example"))) {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             try {
                 view.getContext().startActivity(intent);
             } catch (ActivityNotFoundException e) {
